@@ -8,6 +8,7 @@ import lv.id.bonne.arsnouveaucraftingterminal.network.packets.ClientGuiSettingsP
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.Test;
 
@@ -20,7 +21,7 @@ public class NetworkingTest
         assertTrue(ClientNetworking.hasServerSide());
         ClientNetworking.sendToServer(new ClientGuiSettingsPacket(new GuiSettings(2)));
         assertEquals(new GuiSettings(2), ClientGuiSettingsPacket.SETTINGS.get(Minecraft.getInstance().player));
-        Minecraft.GAME_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(Minecraft.getInstance().player));
+        Minecraft.GAME_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
         assertFalse(ClientNetworking.hasServerSide());
         Minecraft.GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(false)));
         assertFalse(ClientNetworking.hasServerSide());

@@ -7,5 +7,4 @@ public class PlayerEvent extends Event {
     PlayerEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
     public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
-    public static class PlayerLoggedOutEvent extends PlayerEvent { public PlayerLoggedOutEvent(Player player) { super(player); } }
 }

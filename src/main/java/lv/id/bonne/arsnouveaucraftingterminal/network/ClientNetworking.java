@@ -5,7 +5,7 @@ import lv.id.bonne.arsnouveaucraftingterminal.network.packets.ClientGuiSettingsP
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(value = Dist.CLIENT, modid = "ars_nouveau_crafting_terminal")
@@ -18,7 +18,7 @@ public class ClientNetworking
     public static boolean SERVER_SIDE = false;
 
     @SubscribeEvent
-    public static void onPlayerDisconnected(PlayerEvent.PlayerLoggedOutEvent event)
+    public static void onPlayerDisconnected(ClientPlayerNetworkEvent.LoggingOut event)
     {
         SERVER_SIDE = false;
     }
