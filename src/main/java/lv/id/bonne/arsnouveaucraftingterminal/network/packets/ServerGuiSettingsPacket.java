@@ -67,9 +67,7 @@ public record ServerGuiSettingsPacket(GuiSettings settings) implements CustomPac
             // Minecraft.screen.
             context.enqueueWork(() ->
             {
-                final Minecraft minecraft = Minecraft.getInstance();
-
-                msg.handle(minecraft, context.player());
+                msg.handle(Minecraft.getInstance(), context.player());
             });
         }
     }
